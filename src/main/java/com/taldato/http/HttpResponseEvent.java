@@ -1,0 +1,7 @@
+package com.taldato.http;
+
+/**
+ * Event passed to HttpResponseListener; declares no members.
+ */
+public class HttpResponseEvent {
+}

@@ -1,0 +1,7 @@
+package com.taldato.model;
+
+/**
+ * Event passed to CallBack.onData; declares no members.
+ */
+public class Event {
+}

@@ -18,4 +18,7 @@ public class EventNotifier{
 		}
 	}
 	
+	public void setDataReceived(boolean dataReceived){
+		this.dataReceived = dataReceived;
+	}
 }
